@@ -1,0 +1,6 @@
+package me.sora.veridiancopy;
+
+public final class Veridiancopy {
+    public static void init() {
+    }
+}

@@ -1,0 +1,6 @@
+package me.sora.veridiancopy.client;
+
+public final class VeridianCopyClient {
+    public static void initClient() {
+    }
+}
