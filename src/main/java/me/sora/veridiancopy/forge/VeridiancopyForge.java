@@ -7,7 +7,7 @@ import me.sora.veridiancopy.Veridiancopy;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod(value = "veridiancopy")
+@Mod("veridiancopy")
 public final class VeridiancopyForge {
     public VeridiancopyForge() {
         // Registered before init so common code can reach this mod's event bus by its id.
